@@ -13,20 +13,20 @@ object ApiModelOutline0 {
    fun newBinder(s: String): Binder = Binder(s)
 
    /**
-    * i is a purpose bitmask for the key alias s, combining KeyProperties flags.
+    * purposes is a bitmask of KeyProperties flags.
     */
    @JvmStatic
-   fun newKeyGenParameterSpecBuilder(s: String, i: Int): KeyGenParameterSpec.Builder = KeyGenParameterSpec.Builder(s, i)
+   fun newKeyGenParameterSpecBuilder(alias: String, purposes: Int): KeyGenParameterSpec.Builder = KeyGenParameterSpec.Builder(alias, purposes)
 
    @JvmStatic
    fun getOnBackInvokedDispatcher(activity: FlutterActivity): OnBackInvokedDispatcher = activity.getOnBackInvokedDispatcher()
 
    /**
-    * Classes on path s are found before those of the parent loader, reversing the usual
+    * Classes on path are found before those of the parent loader, reversing the usual
     * parent-first lookup.
     */
    @JvmStatic
-   fun newDelegateLastClassLoader(s: String, loader: ClassLoader): DelegateLastClassLoader = DelegateLastClassLoader(s, loader)
+   fun newDelegateLastClassLoader(path: String, parent: ClassLoader): DelegateLastClassLoader = DelegateLastClassLoader(path, parent)
 
    @JvmStatic
    fun doNothing() {
@@ -34,7 +34,7 @@ object ApiModelOutline0 {
    }
 
    @JvmStatic
-   fun setViewImportantForAutofill(view: FlutterView, i: Int) {
-      view.setImportantForAutofill(i)
+   fun setViewImportantForAutofill(view: FlutterView, mode: Int) {
+      view.setImportantForAutofill(mode)
    }
 }
