@@ -35,6 +35,6 @@ object ApiModelOutline0 {
 
    @JvmStatic
    fun setViewImportantForAutofill(view: FlutterView, mode: Int) {
-      view.setImportantForAutofill(mode)
+      view.importantForAutofill = mode
    }
 }
